@@ -17,14 +17,14 @@ public class Aboutdetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById call, or the lookups below return null.
         setContentView(R.layout.aboutdetails);
-        mAdView = (AdView) findViewById(R.id.adView_bannerabout);
+        mAdView = findViewById(R.id.adView_bannerabout);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         init();
     }
 
     public void init() {
-        wv1 = (WebView) findViewById(R.id.webViewabout);
+        wv1 = findViewById(R.id.webViewabout);
         wv1.getSettings().setJavaScriptEnabled(true);
         wv1.setBackgroundColor(Color.TRANSPARENT);
         // Starts the page at 120 percent zoom.
